@@ -18,7 +18,7 @@ public class CopyIDPriNazhatiiKlavishiProcedure {
 		
 		 // Получаем расстояние взаимодействия
         double reach = mc.f_91072_.m_105286_();
-		System.out.println(("Reach = " + reach));
+		System.out.println("Reach = " + reach);
 		
 		// ПРОСТО ПРОВЕРЯЕМ ПРЕДМЕТ В РУКЕ
         ItemStack heldItem = mc.f_91074_.m_21205_();
