@@ -16,7 +16,6 @@ public class Minecraft {
 
 	public static void main(String[] args) {
 		INSTANCE.f_91074_ = new Player(new ItemStack(args.length > 0 ? args[0] : null));
-		new BlockIdCopyMod();
 		BlockIdCopyMod.COPY_ID.m_7249_(true);
 		System.out.println("Clipboard: " + INSTANCE.f_91068_.clipboard);
 	}
